@@ -1,0 +1,137 @@
+package valvadex.ai_miguedonoso82.SALES_FINANCING_NIPPONFLEX_AAB_EC;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure for one pass of the inner loop: holds the current i and a link to the enclosing frame
+ * for $Orden.
+ */
+public class videos$frame0$1frame1 extends ModuleBody
+{
+  videos$frame0 staticLink;
+  Object i;
+  /**
+   * Selector 1 routes calls on fn9 through apply1 and match1 to lambda10.
+   */
+  final ModuleMethod fn9 = new ModuleMethod(this, 1, null, 4097);
+  
+  // Swaps items i and j of the global list when the global comparison procedure,
+  // called with both items and the sort order, does not return false.
+  Object lambda10(Object j) throws Throwable
+  {
+    Procedure applyToArgs = Scheme.applyToArgs;
+    // The list and the comparison procedure are read from the global environment at each use, so
+    // later reads see changes made by earlier swaps.
+    Object compare = runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St);
+    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object listForItemI = runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object currentI = this.i;
+    Object indexI;
+    // A Package value marks an unbound variable; the same check guards every read below and raises
+    // a runtime error instead of using the value.
+    if ((currentI instanceof Package)) {
+      indexI = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(videos.Lit21), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      indexI = currentI;
+    }
+    Object itemI = runtime.callYailPrimitive(getItem, LList.list2(listForItemI, indexI), videos.Lit22, "select list item");
+    ModuleMethod getItemJ = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object listForItemJ = runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object indexJ;
+    if ((j instanceof Package)) {
+      indexJ = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(videos.Lit23), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      indexJ = j;
+    }
+    Object itemJ = runtime.callYailPrimitive(getItemJ, LList.list2(listForItemJ, indexJ), videos.Lit24, "select list item");
+    Object order;
+    if ((this.staticLink.$Orden instanceof Package)) {
+      order = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(videos.Lit10), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      order = this.staticLink.$Orden;
+    }
+    // The comparison gets item i, item j and the order; any result but #f triggers the swap.
+    if (applyToArgs.apply4(compare, itemI, itemJ, order) != Boolean.FALSE)
+    {
+      ModuleMethod getAuxiliar = runtime.yail$Mnlist$Mnget$Mnitem;
+      Object listForAuxiliar = runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object auxiliarI = this.i;
+      Object auxiliarIndex;
+      if ((auxiliarI instanceof Package)) {
+        auxiliarIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(videos.Lit21), " is not bound in the current context" }), "Unbound Variable");
+      } else {
+        auxiliarIndex = auxiliarI;
+      }
+      // Item i is saved before slot i is overwritten; without it the swap would copy item j into
+      // both slots.
+      Object auxiliar = runtime.callYailPrimitive(getAuxiliar, LList.list2(listForAuxiliar, auxiliarIndex), videos.Lit25, "select list item");
+      ModuleMethod setItemI = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
+      Object listToUpdateI = runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object targetI = this.i;
+      Object targetIndexI;
+      if ((targetI instanceof Package)) {
+        targetIndexI = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(videos.Lit21), " is not bound in the current context" }), "Unbound Variable");
+      } else {
+        targetIndexI = targetI;
+      }
+      ModuleMethod getNewItemI = runtime.yail$Mnlist$Mnget$Mnitem;
+      Object listForNewItemI = runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object sourceIndexJ;
+      if ((j instanceof Package)) {
+        sourceIndexJ = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(videos.Lit23), " is not bound in the current context" }), "Unbound Variable");
+      } else {
+        sourceIndexJ = j;
+      }
+      Object newItemI = runtime.callYailPrimitive(getNewItemI, LList.list2(listForNewItemI, sourceIndexJ), videos.Lit26, "select list item");
+      // Write order matters: slot i gets item j first, then slot j gets the saved item.
+      runtime.callYailPrimitive(setItemI, LList.list3(listToUpdateI, targetIndexI, newItemI), videos.Lit27, "replace list item");
+      ModuleMethod setItemJ = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
+      Object listToUpdateJ = runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object targetIndexJ;
+      if ((j instanceof Package)) {
+        targetIndexJ = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(videos.Lit23), " is not bound in the current context" }), "Unbound Variable");
+      } else {
+        targetIndexJ = j;
+      }
+      Object newItemJ;
+      if ((auxiliar instanceof Package)) {
+        newItemJ = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(videos.Lit28), " is not bound in the current context" }), "Unbound Variable");
+      } else {
+        newItemJ = auxiliar;
+      }
+      return runtime.callYailPrimitive(setItemJ, LList.list3(listToUpdateJ, targetIndexJ, newItemJ), videos.Lit29, "replace list item");
+    }
+    // No swap: the call yields Values.empty.
+    return Values.empty;
+  }
+  
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  {
+    if (method.selector == 1) {
+      return lambda10(arg);
+    }
+    return super.apply1(method, arg);
+  }
+  
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    if (method.selector == 1)
+    {
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+    return super.match1(method, arg, context);
+  }
+}
