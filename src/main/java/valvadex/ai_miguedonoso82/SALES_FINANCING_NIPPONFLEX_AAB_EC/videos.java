@@ -312,7 +312,7 @@ public class videos extends Form
 
   public void sendError(Object error)
   {
-    RetValManager.sendError(error == null ? null : error.toString());
+    RetValManager.sendError(String.valueOf(error));
   }
 
   // In the REPL the message goes back to the blocks editor; compiled, the user sees an alert.
@@ -332,7 +332,7 @@ public class videos extends Form
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     Symbol registeredObject = Symbol.valueOf(componentName);
-    if (!isBoundInFormEnvironment(registeredObject) || lookupInFormEnvironment(registeredObject) != component) {
+    if (lookupInFormEnvironment(registeredObject) != component) {
       return false;
     }
     try

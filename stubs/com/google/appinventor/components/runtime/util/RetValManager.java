@@ -6,6 +6,6 @@ import android.util.Log;
 
 public class RetValManager {
   public static void sendError(String error) {
-    Log.e("RetValManager", String.valueOf(error));
+    Log.e("RetValManager", error);
   }
 }
