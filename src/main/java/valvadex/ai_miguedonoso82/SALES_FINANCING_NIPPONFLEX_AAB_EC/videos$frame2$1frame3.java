@@ -22,7 +22,7 @@ public class videos$frame2$1frame3 extends ModuleBody {
     * Selector 3 must match the checks in apply1 and match1. If they differ, calls to this body
     * fall through to the superclass.
     */
-   final ModuleMethod bodyMethod = new ModuleMethod(this, 3, (Object)null, 4097);
+   final ModuleMethod bodyMethod = new ModuleMethod(this, 3, null, 4097);
 
    // Swaps items i and j of the list when the comparison procedure returns true for the current order.
    Object updateItem(Object $j) throws Throwable {

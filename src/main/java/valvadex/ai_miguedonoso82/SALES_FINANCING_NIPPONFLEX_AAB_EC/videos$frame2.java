@@ -15,7 +15,7 @@ import kawa.lib.strings;
  */
 public class videos$frame2 extends ModuleBody {
    Object $Orden;
-   final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 4, (Object)null, 4097);
+   final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 4, null, 4097);
 
    // Runs the inner loop for j from i + 1 to the length of the list.
    Object buildRange(Object $i) throws Throwable {

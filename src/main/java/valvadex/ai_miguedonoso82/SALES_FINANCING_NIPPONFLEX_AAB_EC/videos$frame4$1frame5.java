@@ -22,7 +22,7 @@ public class videos$frame4$1frame5 extends ModuleBody {
     * Selector 5 is what apply1 and match1 test for. Changing it here alone breaks dispatch to
     * updateItem.
     */
-   final ModuleMethod bodyMethod = new ModuleMethod(this, 5, (Object)null, 4097);
+   final ModuleMethod bodyMethod = new ModuleMethod(this, 5, null, 4097);
 
    // Swaps items i and j of the list when the comparison procedure returns true for the current order.
    Object updateItem(Object $j) throws Throwable {

@@ -15,7 +15,7 @@ import kawa.lib.strings;
  */
 public class videos$frame4 extends ModuleBody {
    Object $Orden;
-   final ModuleMethod lambda$Fn15 = new ModuleMethod(this, 6, (Object)null, 4097);
+   final ModuleMethod lambda$Fn15 = new ModuleMethod(this, 6, null, 4097);
 
    // Runs the inner loop for j from i + 1 to the length of the list.
    Object buildRange(Object $i) throws Throwable {

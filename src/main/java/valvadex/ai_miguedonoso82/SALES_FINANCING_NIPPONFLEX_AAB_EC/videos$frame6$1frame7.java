@@ -21,7 +21,7 @@ public class videos$frame6$1frame7 extends ModuleBody {
    /**
     * Selector 7 ties this method to the branches in apply1 and match1. The three must stay equal.
     */
-   final ModuleMethod bodyMethod = new ModuleMethod(this, 7, (Object)null, 4097);
+   final ModuleMethod bodyMethod = new ModuleMethod(this, 7, null, 4097);
 
    // Swaps items i and j of the list when the comparison procedure returns true for the current order.
    Object updateItem(Object $j) throws Throwable {
