@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -29,23 +28,19 @@ public class videos$frame0$1frame1 extends ModuleBody
   // called with both items and the sort order, does not return false.
   Object lambda10(Object j) throws Throwable
   {
-    Procedure applyToArgs = Scheme.applyToArgs;
     // The list and the comparison procedure are read from the global environment at each use, so
     // later reads see changes made by earlier swaps.
     Object compare = runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object listForItemI = runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object currentI = this.i;
     Object indexI;
     // A Package value marks an unbound variable; the same check guards every read below and raises
     // a runtime error instead of using the value.
-    if ((currentI instanceof Package)) {
+    if ((this.i instanceof Package)) {
       indexI = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(videos.Lit21), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      indexI = currentI;
+      indexI = this.i;
     }
-    Object itemI = runtime.callYailPrimitive(getItem, LList.list2(listForItemI, indexI), videos.Lit22, "select list item");
-    ModuleMethod getItemJ = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object itemI = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listForItemI, indexI), videos.Lit22, "select list item");
     Object listForItemJ = runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object indexJ;
     if ((j instanceof Package)) {
@@ -53,7 +48,7 @@ public class videos$frame0$1frame1 extends ModuleBody
     } else {
       indexJ = j;
     }
-    Object itemJ = runtime.callYailPrimitive(getItemJ, LList.list2(listForItemJ, indexJ), videos.Lit24, "select list item");
+    Object itemJ = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listForItemJ, indexJ), videos.Lit24, "select list item");
     Object order;
     if ((this.staticLink.$Orden instanceof Package)) {
       order = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(videos.Lit10), " is not bound in the current context" }), "Unbound Variable");
@@ -61,30 +56,25 @@ public class videos$frame0$1frame1 extends ModuleBody
       order = this.staticLink.$Orden;
     }
     // The comparison gets item i, item j and the order; any result but #f triggers the swap.
-    if (applyToArgs.apply4(compare, itemI, itemJ, order) != Boolean.FALSE)
+    if (Scheme.applyToArgs.apply4(compare, itemI, itemJ, order) != Boolean.FALSE)
     {
-      ModuleMethod getAuxiliar = runtime.yail$Mnlist$Mnget$Mnitem;
       Object listForAuxiliar = runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object auxiliarI = this.i;
       Object auxiliarIndex;
-      if ((auxiliarI instanceof Package)) {
+      if ((this.i instanceof Package)) {
         auxiliarIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(videos.Lit21), " is not bound in the current context" }), "Unbound Variable");
       } else {
-        auxiliarIndex = auxiliarI;
+        auxiliarIndex = this.i;
       }
       // Item i is saved before slot i is overwritten; without it the swap would copy item j into
       // both slots.
-      Object auxiliar = runtime.callYailPrimitive(getAuxiliar, LList.list2(listForAuxiliar, auxiliarIndex), videos.Lit25, "select list item");
-      ModuleMethod setItemI = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
+      Object auxiliar = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listForAuxiliar, auxiliarIndex), videos.Lit25, "select list item");
       Object listToUpdateI = runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object targetI = this.i;
       Object targetIndexI;
-      if ((targetI instanceof Package)) {
+      if ((this.i instanceof Package)) {
         targetIndexI = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(videos.Lit21), " is not bound in the current context" }), "Unbound Variable");
       } else {
-        targetIndexI = targetI;
+        targetIndexI = this.i;
       }
-      ModuleMethod getNewItemI = runtime.yail$Mnlist$Mnget$Mnitem;
       Object listForNewItemI = runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object sourceIndexJ;
       if ((j instanceof Package)) {
@@ -92,10 +82,9 @@ public class videos$frame0$1frame1 extends ModuleBody
       } else {
         sourceIndexJ = j;
       }
-      Object newItemI = runtime.callYailPrimitive(getNewItemI, LList.list2(listForNewItemI, sourceIndexJ), videos.Lit26, "select list item");
+      Object newItemI = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listForNewItemI, sourceIndexJ), videos.Lit26, "select list item");
       // Write order matters: slot i gets item j first, then slot j gets the saved item.
-      runtime.callYailPrimitive(setItemI, LList.list3(listToUpdateI, targetIndexI, newItemI), videos.Lit27, "replace list item");
-      ModuleMethod setItemJ = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(listToUpdateI, targetIndexI, newItemI), videos.Lit27, "replace list item");
       Object listToUpdateJ = runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object targetIndexJ;
       if ((j instanceof Package)) {
@@ -109,7 +98,7 @@ public class videos$frame0$1frame1 extends ModuleBody
       } else {
         newItemJ = auxiliar;
       }
-      return runtime.callYailPrimitive(setItemJ, LList.list3(listToUpdateJ, targetIndexJ, newItemJ), videos.Lit29, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(listToUpdateJ, targetIndexJ, newItemJ), videos.Lit29, "replace list item");
     }
     // No swap: the call yields Values.empty.
     return Values.empty;

@@ -26,7 +26,6 @@ public class videos$frame0 extends ModuleBody
     videos$frame0$1frame1 closureEnv = new videos$frame0$1frame1();
     closureEnv.staticLink = this;
     closureEnv.i = i;
-    ModuleMethod body = closureEnv.fn9;
     Object start = closureEnv.i;
     if ((start instanceof Package)) {
       start = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(videos.Lit21), " is not bound in the current context" }), "Unbound Variable");
@@ -35,8 +34,7 @@ public class videos$frame0 extends ModuleBody
     // list length, computed once before the loop starts.
     Object from = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(start, videos.Lit30), videos.Lit31, "+");
     Object to = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), videos.Lit32, "length of list");
-    Object step = videos.Lit30;
-    return runtime.yailForRange(body, from, to, step);
+    return runtime.yailForRange(closureEnv.fn9, from, to, videos.Lit30);
   }
   
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
