@@ -17,16 +17,16 @@ import kawa.standard.Scheme;
  */
 public class videos$frame0$1frame1 extends ModuleBody
 {
-  videos$frame0 staticLink;
+  videos$frame0 outer;
   Object i;
   /**
-   * Selector 1 routes calls on fn9 through apply1 and match1 to lambda10.
+   * Selector 1 routes calls on bodyMethod through apply1 and match1 to compareAndSwap.
    */
-  final ModuleMethod fn9 = new ModuleMethod(this, 1, null, 4097);
+  final ModuleMethod bodyMethod = new ModuleMethod(this, 1, null, 4097);
   
   // Swaps items i and j of the global list when the global comparison procedure,
   // called with both items and the sort order, does not return false.
-  Object lambda10(Object j) throws Throwable
+  Object compareAndSwap(Object j) throws Throwable
   {
     // The list and the comparison procedure are read from the global environment at each use, so
     // later reads see changes made by earlier swaps.
@@ -50,10 +50,10 @@ public class videos$frame0$1frame1 extends ModuleBody
     }
     Object itemJ = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listForItemJ, indexJ), videos.Lit24, "select list item");
     Object order;
-    if ((this.staticLink.$Orden instanceof Package)) {
+    if ((this.outer.$Orden instanceof Package)) {
       order = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(videos.Lit10), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      order = this.staticLink.$Orden;
+      order = this.outer.$Orden;
     }
     // The comparison gets item i, item j and the order; any result but #f triggers the swap.
     if (Scheme.applyToArgs.apply4(compare, itemI, itemJ, order) != Boolean.FALSE)
@@ -107,7 +107,7 @@ public class videos$frame0$1frame1 extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
     if (method.selector == 1) {
-      return lambda10(arg);
+      return compareAndSwap(arg);
     }
     return super.apply1(method, arg);
   }

@@ -12,7 +12,7 @@ import kawa.lib.strings;
 
 /**
  * Outer-loop frame holding the order value $Orden, which each inner closure reads through its
- * staticLink.
+ * outer field.
  */
 public class videos$frame0 extends ModuleBody
 {
@@ -20,11 +20,11 @@ public class videos$frame0 extends ModuleBody
   final ModuleMethod lambda$Fn8 = new ModuleMethod(this, 2, null, 4097);
   
   // Runs the inner loop body for j from i + 1 up to the length of the global list.
-  Object lambda9(Object i) throws Throwable
+  Object runInnerLoop(Object i) throws Throwable
   {
     // A fresh closure per call gives each inner loop its own i.
     videos$frame0$1frame1 closureEnv = new videos$frame0$1frame1();
-    closureEnv.staticLink = this;
+    closureEnv.outer = this;
     closureEnv.i = i;
     Object start = closureEnv.i;
     if ((start instanceof Package)) {
@@ -34,13 +34,13 @@ public class videos$frame0 extends ModuleBody
     // list length, computed once before the loop starts.
     Object from = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(start, videos.Lit30), videos.Lit31, "+");
     Object to = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), videos.Lit32, "length of list");
-    return runtime.yailForRange(closureEnv.fn9, from, to, videos.Lit30);
+    return runtime.yailForRange(closureEnv.bodyMethod, from, to, videos.Lit30);
   }
   
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
     if (method.selector == 2) {
-      return lambda9(arg);
+      return runInnerLoop(arg);
     }
     return super.apply1(method, arg);
   }

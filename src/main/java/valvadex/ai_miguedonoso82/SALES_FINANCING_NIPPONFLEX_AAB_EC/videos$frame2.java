@@ -18,19 +18,19 @@ public class videos$frame2 extends ModuleBody {
    final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 4, null, 4097);
 
    // Runs the inner loop for j from i + 1 to the length of the list.
-   Object buildRange(Object $i) throws Throwable {
+   Object runInnerLoop(Object i) throws Throwable {
       // A new closure per call keeps each outer index separate. outer is set before the loop
       // starts because the loop body reads $Orden through it.
       videos$frame2$1frame3 closureEnv = new videos$frame2$1frame3();
       closureEnv.outer = this;
-      closureEnv.$i = $i;
+      closureEnv.i = i;
       // The start is i plus Lit30, which is also the step. The end is the length of the Lit6 list,
       // read once before looping, so the length must not change during a pass.
-      return runtime.yailForRange(closureEnv.bodyMethod, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(closureEnv.$i instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(videos.Lit21), " is not bound in the current context"), "Unbound Variable"):closureEnv.$i, videos.Lit30), videos.Lit41, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), videos.Lit42, "length of list"), videos.Lit30);
+      return runtime.yailForRange(closureEnv.bodyMethod, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(closureEnv.i instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(videos.Lit21), " is not bound in the current context"), "Unbound Variable"):closureEnv.i, videos.Lit30), videos.Lit41, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), videos.Lit42, "length of list"), videos.Lit30);
    }
 
    public Object apply1(ModuleMethod method, Object value) throws Throwable {
-      return method.selector == 4?this.buildRange(value):super.apply1(method, value);
+      return method.selector == 4?this.runInnerLoop(value):super.apply1(method, value);
    }
 
    public int match1(ModuleMethod method, Object value, CallContext context) {

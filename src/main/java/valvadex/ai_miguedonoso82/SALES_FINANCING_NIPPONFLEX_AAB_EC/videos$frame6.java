@@ -18,19 +18,19 @@ public class videos$frame6 extends ModuleBody {
    final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 8, null, 4097);
 
    // Runs the inner loop for j from i + 1 to the length of the list.
-   Object buildRange(Object $i) throws Throwable {
+   Object runInnerLoop(Object i) throws Throwable {
       // A new closure per call isolates each outer index. outer is assigned before the loop runs
       // since the body reads $Orden through it.
       videos$frame6$1frame7 closureEnv = new videos$frame6$1frame7();
       closureEnv.outer = this;
-      closureEnv.$i = $i;
+      closureEnv.i = i;
       // The range runs from i plus Lit30 up to the list length, stepping by Lit30. The length is
       // read once, so it must not change during the pass.
-      return runtime.yailForRange(closureEnv.bodyMethod, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(closureEnv.$i instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(videos.Lit21), " is not bound in the current context"), "Unbound Variable"):closureEnv.$i, videos.Lit30), videos.Lit62, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), videos.Lit63, "length of list"), videos.Lit30);
+      return runtime.yailForRange(closureEnv.bodyMethod, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(closureEnv.i instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(videos.Lit21), " is not bound in the current context"), "Unbound Variable"):closureEnv.i, videos.Lit30), videos.Lit62, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(videos.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), videos.Lit63, "length of list"), videos.Lit30);
    }
 
    public Object apply1(ModuleMethod method, Object value) throws Throwable {
-      return method.selector == 8?this.buildRange(value):super.apply1(method, value);
+      return method.selector == 8?this.runInnerLoop(value):super.apply1(method, value);
    }
 
    public int match1(ModuleMethod method, Object value, CallContext context) {
